@@ -5,7 +5,6 @@ package ch.uzh.ifi.seal.lisa.core.computation
   */
 sealed abstract class ProjectState
 
-// Invalid is assigned whenever a computation on a project did not succeed.
 case object Empty extends ProjectState
 /**
  * Because ProjectState is sealed, matches on it get exhaustiveness warnings when states are added
@@ -17,4 +16,5 @@ case object Pulling extends ProjectState
 case object Checkout extends ProjectState
 case object Parsing extends ProjectState
 case object Parsed extends ProjectState
+// Invalid is assigned whenever a computation on a project did not succeed.
 case object Invalid extends ProjectState
